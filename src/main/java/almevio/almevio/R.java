@@ -1147,11 +1147,11 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = {2130837517, 2130837518, 2130837519};
+        public static final int[] AdsAttrs = {R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
-        public static final int[] AppBaseTheme = {2130837505, 2130837506, 2130837507, 2130837508, 2130837509, 2130837510, 2130837511, 2130837512, 2130837513, 2130837514, 2130837515, 2130837516};
+        public static final int[] AppBaseTheme = {R.attr.AppTextViewStyle, R.attr.ChoiceToolbarStyle, R.attr.GuessHisRowStyle, R.attr.GuessTileStyle, R.attr.HighScoreTvStyle, R.attr.ItemImageStyle, R.attr.KeyTile2Style, R.attr.KeyTileStyle, R.attr.SemiTransparentDialogStyle, R.attr.TextImageBgButtonStyle, R.attr.TextViewGuessInfoStyle, R.attr.TextViewInButtonStyle};
         public static final int AppBaseTheme_AppTextViewStyle = 0;
         public static final int AppBaseTheme_ChoiceToolbarStyle = 1;
         public static final int AppBaseTheme_GuessHisRowStyle = 2;
@@ -1164,9 +1164,9 @@ public final class R {
         public static final int AppBaseTheme_TextImageBgButtonStyle = 9;
         public static final int AppBaseTheme_TextViewGuessInfoStyle = 10;
         public static final int AppBaseTheme_TextViewInButtonStyle = 11;
-        public static final int[] AutoFitTextView = {2130837504};
+        public static final int[] AutoFitTextView = {R.attr.AbstractFontSize};
         public static final int AutoFitTextView_AbstractFontSize = 0;
-        public static final int[] CardView = {2130837521, 2130837522, 2130837523, 2130837524, 2130837525, 2130837526, 2130837541, 2130837542, 2130837543, 2130837544, 2130837545};
+        public static final int[] CardView = {R.attr.cardBackgroundColor, R.attr.cardCornerRadius, R.attr.cardElevation, R.attr.cardMaxElevation, R.attr.cardPreventCornerOverlap, R.attr.cardUseCompatPadding, R.attr.contentPadding, R.attr.contentPaddingBottom, R.attr.contentPaddingLeft, R.attr.contentPaddingRight, R.attr.contentPaddingTop};
         public static final int CardView_cardBackgroundColor = 0;
         public static final int CardView_cardCornerRadius = 1;
         public static final int CardView_cardElevation = 2;
@@ -1178,27 +1178,27 @@ public final class R {
         public static final int CardView_contentPaddingLeft = 8;
         public static final int CardView_contentPaddingRight = 9;
         public static final int CardView_contentPaddingTop = 10;
-        public static final int[] LoadingImageView = {2130837527, 2130837546, 2130837547};
+        public static final int[] LoadingImageView = {R.attr.circleCrop, R.attr.imageAspectRatio, R.attr.imageAspectRatioAdjust};
         public static final int LoadingImageView_circleCrop = 0;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 2;
-        public static final int[] SignInButton = {2130837520, 2130837528, 2130837548};
+        public static final int[] SignInButton = {R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris};
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
-        public static final int[] com_facebook_like_view = {2130837529, 2130837531, 2130837532, 2130837536, 2130837537, 2130837539};
+        public static final int[] com_facebook_like_view = {R.attr.com_facebook_auxiliary_view_position, R.attr.com_facebook_foreground_color, R.attr.com_facebook_horizontal_alignment, R.attr.com_facebook_object_id, R.attr.com_facebook_object_type, R.attr.com_facebook_style};
         public static final int com_facebook_like_view_com_facebook_auxiliary_view_position = 0;
         public static final int com_facebook_like_view_com_facebook_foreground_color = 1;
         public static final int com_facebook_like_view_com_facebook_horizontal_alignment = 2;
         public static final int com_facebook_like_view_com_facebook_object_id = 3;
         public static final int com_facebook_like_view_com_facebook_object_type = 4;
         public static final int com_facebook_like_view_com_facebook_style = 5;
-        public static final int[] com_facebook_login_view = {2130837530, 2130837534, 2130837535, 2130837540};
+        public static final int[] com_facebook_login_view = {R.attr.com_facebook_confirm_logout, R.attr.com_facebook_login_text, R.attr.com_facebook_logout_text, R.attr.com_facebook_tooltip_mode};
         public static final int com_facebook_login_view_com_facebook_confirm_logout = 0;
         public static final int com_facebook_login_view_com_facebook_login_text = 1;
         public static final int com_facebook_login_view_com_facebook_logout_text = 2;
         public static final int com_facebook_login_view_com_facebook_tooltip_mode = 3;
-        public static final int[] com_facebook_profile_picture_view = {2130837533, 2130837538};
+        public static final int[] com_facebook_profile_picture_view = {R.attr.com_facebook_is_cropped, R.attr.com_facebook_preset_size};
         public static final int com_facebook_profile_picture_view_com_facebook_is_cropped = 0;
         public static final int com_facebook_profile_picture_view_com_facebook_preset_size = 1;
 

@@ -1115,13 +1115,13 @@ public final class R {
 
     public static final class styleable {
         public static final int[] AdsAttrs = {
-            0x7f02000d, 0x7f02000e, 0x7f02000f
+            R.attr.adSize, R.attr.adSizes, R.attr.adUnitId
         };
         public static final int AdsAttrs_adSize = 0x00000000;
         public static final int AdsAttrs_adSizes = 0x00000001;
         public static final int AdsAttrs_adUnitId = 0x00000002;
         public static final int[] AppBaseTheme = {
-            0x7f020001, 0x7f020002, 0x7f020003, 0x7f020004, 0x7f020005, 0x7f020006, 0x7f020007, 0x7f020008, 0x7f020009, 0x7f02000a, 0x7f02000b, 0x7f02000c
+            R.attr.AppTextViewStyle, R.attr.ChoiceToolbarStyle, R.attr.GuessHisRowStyle, R.attr.GuessTileStyle, R.attr.HighScoreTvStyle, R.attr.ItemImageStyle, R.attr.KeyTile2Style, R.attr.KeyTileStyle, R.attr.SemiTransparentDialogStyle, R.attr.TextImageBgButtonStyle, R.attr.TextViewGuessInfoStyle, R.attr.TextViewInButtonStyle
         };
         public static final int AppBaseTheme_AppTextViewStyle = 0x00000000;
         public static final int AppBaseTheme_ChoiceToolbarStyle = 0x00000001;
@@ -1136,11 +1136,11 @@ public final class R {
         public static final int AppBaseTheme_TextViewGuessInfoStyle = 0x0000000a;
         public static final int AppBaseTheme_TextViewInButtonStyle = 0x0000000b;
         public static final int[] AutoFitTextView = {
-            0x7f020000
+            R.attr.AbstractFontSize
         };
         public static final int AutoFitTextView_AbstractFontSize = 0x00000000;
         public static final int[] CardView = {
-            0x7f020011, 0x7f020012, 0x7f020013, 0x7f020014, 0x7f020015, 0x7f020016, 0x7f020025, 0x7f020026, 0x7f020027, 0x7f020028, 0x7f020029
+            R.attr.cardBackgroundColor, R.attr.cardCornerRadius, R.attr.cardElevation, R.attr.cardMaxElevation, R.attr.cardPreventCornerOverlap, R.attr.cardUseCompatPadding, R.attr.contentPadding, R.attr.contentPaddingBottom, R.attr.contentPaddingLeft, R.attr.contentPaddingRight, R.attr.contentPaddingTop
         };
         public static final int CardView_cardBackgroundColor = 0x00000000;
         public static final int CardView_cardCornerRadius = 0x00000001;
@@ -1154,19 +1154,19 @@ public final class R {
         public static final int CardView_contentPaddingRight = 0x00000009;
         public static final int CardView_contentPaddingTop = 0x0000000a;
         public static final int[] LoadingImageView = {
-            0x7f020017, 0x7f02002a, 0x7f02002b
+            R.attr.circleCrop, R.attr.imageAspectRatio, R.attr.imageAspectRatioAdjust
         };
         public static final int LoadingImageView_circleCrop = 0x00000000;
         public static final int LoadingImageView_imageAspectRatio = 0x00000001;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0x00000002;
         public static final int[] SignInButton = {
-            0x7f020010, 0x7f020018, 0x7f02002c
+            R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris
         };
         public static final int SignInButton_buttonSize = 0x00000000;
         public static final int SignInButton_colorScheme = 0x00000001;
         public static final int SignInButton_scopeUris = 0x00000002;
         public static final int[] com_facebook_like_view = {
-            0x7f020019, 0x7f02001b, 0x7f02001c, 0x7f020020, 0x7f020021, 0x7f020023
+            R.attr.com_facebook_auxiliary_view_position, R.attr.com_facebook_foreground_color, R.attr.com_facebook_horizontal_alignment, R.attr.com_facebook_object_id, R.attr.com_facebook_object_type, R.attr.com_facebook_style
         };
         public static final int com_facebook_like_view_com_facebook_auxiliary_view_position = 0x00000000;
         public static final int com_facebook_like_view_com_facebook_foreground_color = 0x00000001;
@@ -1175,14 +1175,14 @@ public final class R {
         public static final int com_facebook_like_view_com_facebook_object_type = 0x00000004;
         public static final int com_facebook_like_view_com_facebook_style = 0x00000005;
         public static final int[] com_facebook_login_view = {
-            0x7f02001a, 0x7f02001e, 0x7f02001f, 0x7f020024
+            R.attr.com_facebook_confirm_logout, R.attr.com_facebook_login_text, R.attr.com_facebook_logout_text, R.attr.com_facebook_tooltip_mode
         };
         public static final int com_facebook_login_view_com_facebook_confirm_logout = 0x00000000;
         public static final int com_facebook_login_view_com_facebook_login_text = 0x00000001;
         public static final int com_facebook_login_view_com_facebook_logout_text = 0x00000002;
         public static final int com_facebook_login_view_com_facebook_tooltip_mode = 0x00000003;
         public static final int[] com_facebook_profile_picture_view = {
-            0x7f02001d, 0x7f020022
+            R.attr.com_facebook_is_cropped, R.attr.com_facebook_preset_size
         };
         public static final int com_facebook_profile_picture_view_com_facebook_is_cropped = 0x00000000;
         public static final int com_facebook_profile_picture_view_com_facebook_preset_size = 0x00000001;
